@@ -1,0 +1,2 @@
+import {AppRegistry, Text} from 'react-native';
+AppRegistry.registerComponent('PrideFen', () => () => <Text>PrideFen</Text>);
